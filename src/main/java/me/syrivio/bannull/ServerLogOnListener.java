@@ -20,10 +20,10 @@ public class ServerLogOnListener implements Listener {
 	public void playerJoinEvent(PlayerJoinEvent pje) {
 		Player p = pje.getPlayer();
 		// Trimming first makes a name made only of whitespace count as blank too.
-		if (p.getName().toString().trim().isEmpty()) {
+		if (p.getName().trim().isEmpty()) {
             // The player is kicked with an empty reason.
             p.kickPlayer("");
-        } else if (p.getName().toString().contains("/")) {
+        } else if (p.getName().contains("/")) {
             p.kickPlayer("");
 		}
 	}
